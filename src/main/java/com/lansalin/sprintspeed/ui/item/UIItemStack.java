@@ -1,0 +1,6 @@
+package com.lansalin.sprintspeed.ui.item;
+
+/**
+ * The item stack of a UI item.
+ */
+public class UIItemStack {}
